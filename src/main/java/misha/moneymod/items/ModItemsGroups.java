@@ -38,6 +38,6 @@ public class ModItemsGroups {
      * Only logs; the call exists to load this class.
      */
     public static void registerItemGroups() {
-        MoneyMod.LOGGER.info("Register Item Groups for" + MoneyMod.MOD_ID);
+        MoneyMod.LOGGER.info("Register Item Groups for " + MoneyMod.MOD_ID);
     }
 }

@@ -1,0 +1,44 @@
+package misha.moneymod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1761;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+import org.junit.Before;
+import org.junit.Test;
+
+public class MoneyModTest {
+	@Before
+	public void start() throws Exception {
+		Launcher.main(new String[0]);
+	}
+
+	@Test
+	public void registersTheItemsInOrder() {
+		assertEquals("[money_1, money_2, money_5, money_10, money_20, money_50, money_100, money_200, money_500, pressed_dried_kelp, banknote_base]",
+				class_7923.field_41178.entries.keySet().toString().replace("money_mod:", ""));
+	}
+
+	@Test
+	public void registersTheTabWithEveryItem() {
+		class_1761 group = class_7923.field_44687.entries.get(class_2960.method_60655("money_mod", "money_mod_items"));
+		assertEquals("money_mod:money_1", group.icon.get().item().toString());
+		assertEquals("itemgroup.money_mod.money_mod_items", group.title.key());
+		assertTrue(Launcher.json("assets/money_mod/lang/en_us.json").getAsJsonObject().has(group.title.key()));
+		assertEquals(List.copyOf(class_7923.field_41178.entries.values()), group.entries());
+	}
+
+	@Test
+	public void clientEntrypointRunsAndChangesNothing() throws Exception {
+		int items = class_7923.field_41178.entries.size();
+		List<Object> clients = Launcher.entrypoints("client");
+		assertEquals(MoneyModClient.class, clients.get(0).getClass());
+		((ClientModInitializer) clients.get(0)).onInitializeClient();
+		assertEquals(items, class_7923.field_41178.entries.size());
+	}
+}

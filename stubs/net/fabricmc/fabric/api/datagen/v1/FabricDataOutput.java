@@ -1,0 +1,7 @@
+// Stand-in for Fabric API's data output: the folder the generated files go into.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.nio.file.Path;
+
+public record FabricDataOutput(Path folder) {
+}
