@@ -3,6 +3,9 @@ package misha.moneymod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonParser;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.loader.Launcher;
@@ -40,5 +43,15 @@ public class MoneyModTest {
 		assertEquals(MoneyModClient.class, clients.get(0).getClass());
 		((ClientModInitializer) clients.get(0)).onInitializeClient();
 		assertEquals(items, class_7923.field_41178.entries.size());
+	}
+
+	@Test
+	public void generatesAModelForEveryItem() throws Exception {
+		Path folder = Files.createTempDirectory("datagen");
+		Launcher.main(new String[] {folder.toString()});
+		for (class_2960 id : class_7923.field_41178.entries.keySet()) {
+			assertEquals(JsonParser.parseString("{parent: 'minecraft:item/generated', textures: {layer0: 'money_mod:item/" + id.path() + "'}}"),
+					JsonParser.parseString(Files.readString(folder.resolve("assets/money_mod/models/item/" + id.path() + ".json"))));
+		}
 	}
 }
