@@ -3,7 +3,10 @@ package misha.moneymod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -14,6 +17,10 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import org.junit.Before;
 import org.junit.Test;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.mixin.injection.Inject;
 
 public class MoneyModTest {
 	@Before
@@ -53,5 +60,26 @@ public class MoneyModTest {
 			assertEquals(JsonParser.parseString("{parent: 'minecraft:item/generated', textures: {layer0: 'money_mod:item/" + id.path() + "'}}"),
 					JsonParser.parseString(Files.readString(folder.resolve("assets/money_mod/models/item/" + id.path() + ".json"))));
 		}
+	}
+
+	@Test
+	public void mixinConfigLeadsToATargetMethod() throws Exception {
+		int injections = 0;
+		for (JsonElement config : Launcher.json("fabric.mod.json").getAsJsonObject().getAsJsonArray("mixins")) {
+			JsonObject mixins = Launcher.json(config.getAsString()).getAsJsonObject();
+			for (JsonElement name : mixins.getAsJsonArray("mixins")) {
+				String mixin = mixins.get("package").getAsString() + "." + name.getAsString();
+				ClassNode node = new ClassNode();
+				new ClassReader(mixin).accept(node, 0);
+				Type target = (Type) ((List<?>) node.invisibleAnnotations.get(0).values.get(1)).get(0);
+				for (Method method : Class.forName(mixin).getDeclaredMethods()) {
+					for (String injected : method.getAnnotation(Inject.class).method()) {
+						Class.forName(target.getClassName()).getDeclaredMethod(injected);
+						injections++;
+					}
+				}
+			}
+		}
+		assertEquals(1, injections);
 	}
 }
